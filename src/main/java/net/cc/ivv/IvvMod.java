@@ -3,7 +3,7 @@ package net.cc.ivv;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "ivv")
+@Mod(modid = "ivv", clientSideOnly = true)
 public class IvvMod {
     public static IProxyIvvMod proxy = new ClientProxyIvvMod();
 
